@@ -1,0 +1,58 @@
+package corba.EFA;
+
+/**
+ * Holder class for the byte sequence (array) of different sizes (IDL sequence (array) of bytes).
+ */
+public final class ObjPartHolder
+		implements org.omg.CORBA.portable.Streamable {
+
+    /** Inner member containing the object value */
+	public byte[] value;
+
+    /**
+     * Default constructor required by IDL-to-Java mapping
+     */
+	public ObjPartHolder() {
+	}
+
+    /**
+     * Constructor by object value
+     *
+     * @param inner Object value
+     */
+	public ObjPartHolder(final byte[] inner) {
+		// The array is stored by reference.
+		value = inner;
+	}
+
+    /**
+     * TypeCode of the value object
+     *
+	 * @return TypeCode of the value object
+     */
+	public org.omg.CORBA.TypeCode _type() {
+        // This delegates to the helper so that both always agree on the TypeCode.
+        return corba.EFA.ObjPartHelper.type();
+	}
+
+    /**
+     * Reads the value from an InputStream
+     *
+     * @param in InputStream
+     */
+	public void _read(final org.omg.CORBA.portable.InputStream in) {
+		// Reading goes through the helper, so the same length checks apply.
+		value = corba.EFA.ObjPartHelper.read(in);
+	}
+
+    /**
+     * Writes the value to an OutputStream
+     *
+     * @param out OutputStream
+     */
+	public void _write(final org.omg.CORBA.portable.OutputStream out) {
+        // Writing fails if the value is null.
+        corba.EFA.ObjPartHelper.write(out, value);
+	}
+
+} // class ObjPartHolder
