@@ -6,8 +6,6 @@ package standin;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import corba.EFA.ProfilableObjectOperations;
 import corba.EFA.ServerProfileItem;
@@ -60,10 +58,7 @@ public class ProfilableObjectServant extends ServantBase implements ProfilableOb
     }
 
     public ServerProfileItem[] GetProfileSet() {
-        List<ServerProfileItem> items = new ArrayList<>();
-        for (Map.Entry<String, float[]> e : profile().operations.entrySet())
-            items.add(new ServerProfileItem(e.getKey(), (int) e.getValue()[0], e.getValue()[1]));
-        return items.toArray(new ServerProfileItem[0]);
+        return state.profileSet(name);
     }
 
     /** Deactivates the interface's objects that a session made; the root objects stay. */

@@ -25,6 +25,13 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
 import corba.EFA.DatabaseProfile;
+import corba.EFA.EFAException;
+import corba.EFA.ObjectDefinition;
+import corba.EFA.ObjectDefinitionHelper;
+import corba.EFA.ObjectInstance;
+import corba.EFA.ObjectInstanceHelper;
+import corba.EFA.QuerySession;
+import corba.EFA.QuerySessionHelper;
 import corba.EFA.ProfilableObject;
 
 /**
@@ -221,6 +228,21 @@ public abstract class ServantBase extends Servant implements InvokeHandler {
     /** Activates a servant that this one hands out, owned by the same session. */
     protected org.omg.CORBA.Object activate(ServantBase servant) {
         return state.activate(servant);
+    }
+
+    protected ObjectDefinition definitionReference(String name) throws EFAException {
+        state.definition(name);
+        return ObjectDefinitionHelper.narrow(activate(new ObjectDefinitionServant(state, session, name)));
+    }
+
+    protected ObjectInstance instanceReference(String reference) throws EFAException {
+        state.instance(reference);
+        return ObjectInstanceHelper.narrow(activate(new ObjectInstanceServant(state, session, reference)));
+    }
+
+    /** A query over the instances of the objects, or of every object where objects is null. */
+    protected QuerySession query(java.util.Set<String> objects) {
+        return QuerySessionHelper.narrow(activate(new QuerySessionServant(state, session, objects)));
     }
 
     /** Deactivates this servant. */

@@ -6,16 +6,19 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.omg.CORBA.NO_IMPLEMENT;
+import java.util.Set;
+import java.util.TreeSet;
 
 import corba.EFAServerOperations;
+import corba.EFA.EFAErrorCode;
 import corba.EFA.EFAException;
 import corba.EFA.ImportSession;
+import corba.EFA.ImportSessionHelper;
 import corba.EFA.Logger;
 import corba.EFA.LoggerHelper;
 import corba.EFA.ObjectDefinition;
 import corba.EFA.ObjectGroup;
+import corba.EFA.ObjectGroupHelper;
 import corba.EFA.ObjectInstance;
 import corba.EFA.QuerySession;
 import corba.EFA.Security;
@@ -52,60 +55,71 @@ public class SessionServant extends ServantBase implements EFAServerOperations {
     }
 
     public ObjectDefinition CreateObjectDefinition(String name, String description) throws EFAException {
-        throw new NO_IMPLEMENT("CreateObjectDefinition");
+        state.createDefinition(name, description);
+        return definitionReference(name);
     }
 
     public ObjectDefinition GetObjectDefinition(String name) throws EFAException {
-        throw new NO_IMPLEMENT("GetObjectDefinition");
+        return definitionReference(name);
     }
 
     public String[] ListObjects() {
-        throw new NO_IMPLEMENT("ListObjects");
+        return state.definitions.keySet().toArray(new String[0]);
     }
 
     public ImportSession CreateImportSession(String nodes) throws EFAException {
-        throw new NO_IMPLEMENT("CreateImportSession");
+        state.definition(nodes);
+        return ImportSessionHelper.narrow(activate(new ImportSessionServant(state, this, nodes)));
     }
 
     public QuerySession CreateWideQuery() {
-        throw new NO_IMPLEMENT("CreateWideQuery");
+        return query(null);
     }
 
     public QuerySession CreateGroupQuery(String group) throws EFAException {
-        throw new NO_IMPLEMENT("CreateGroupQuery");
+        Set<String> objects = state.groups.get(group);
+        if (objects == null)
+            throw State.unknown("object group", group);
+        return query(new TreeSet<>(objects));
     }
 
     public QuerySession CreateObjectQuery(String object) throws EFAException {
-        throw new NO_IMPLEMENT("CreateObjectQuery");
+        state.definition(object);
+        return query(Set.of(object));
     }
 
     public ObjectGroup CreateObjectGroup(String name) throws EFAException {
-        throw new NO_IMPLEMENT("CreateObjectGroup");
+        if (state.groups.containsKey(name))
+            throw new EFAException("object group exists: " + name, EFAErrorCode.ERR_INUSE);
+        state.groups.put(name, new TreeSet<>());
+        return GetObjectGroup(name);
     }
 
     public ObjectGroup GetObjectGroup(String name) throws EFAException {
-        throw new NO_IMPLEMENT("GetObjectGroup");
+        if (!state.groups.containsKey(name))
+            throw State.unknown("object group", name);
+        return ObjectGroupHelper.narrow(activate(new ObjectGroupServant(state, this, name)));
     }
 
     public String[] ListObjectGroups() {
-        throw new NO_IMPLEMENT("ListObjectGroups");
+        return state.groups.keySet().toArray(new String[0]);
     }
 
     public ObjectInstance GetInstanceByReference(String reference) throws EFAException {
-        throw new NO_IMPLEMENT("GetInstanceByReference");
+        return instanceReference(reference);
     }
 
     public String DuplicateInstance(String reference, boolean verify) throws EFAException {
-        throw new NO_IMPLEMENT("DuplicateInstance");
+        return state.duplicate(state.instance(reference), "", true).reference;
     }
 
     @Wide
     public String DuplicateInstanceW(@Wide String reference, boolean verify) throws EFAException {
-        throw new NO_IMPLEMENT("DuplicateInstanceW");
+        return DuplicateInstance(reference, verify);
     }
 
     public int UpdateObjProp(String reference, String name, String value, String sessionId, boolean useSessionId)
             throws EFAException {
-        throw new NO_IMPLEMENT("UpdateObjProp");
+        return state.updateProperty(reference, name, value);
     }
 }

@@ -13,6 +13,8 @@ import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
+import corba.EFA.ObjectAdaptorHelper;
+
 /**
  * Starts the stand-in archive server: StandInServer &lt;dir&gt; [user=password ...]. It serves on
  * 127.0.0.1 only, writes each root object's IOR to &lt;dir&gt;/&lt;Interface&gt;.ior and serves until
@@ -46,8 +48,13 @@ public final class StandInServer {
             state.users.put(pair[0], pair.length > 1 ? pair[1] : "");
         }
         state.settings.put("users", String.join(",", state.users.keySet()));
+        state.settings.put("cache.maxSize", String.valueOf(1L << 30));
         Path dir = Files.createDirectories(Path.of(args[0]));
-        for (ServantBase root : new ServantBase[] {new LoginControllerServant(state)})
+        ServantBase adaptor = new ObjectAdaptorServant(state);
+        state.adaptor = ObjectAdaptorHelper.narrow(state.activate(adaptor));
+        for (ServantBase root : new ServantBase[] {new LoginControllerServant(state), adaptor,
+            new RepositoryGroupManagerServant(state), new RepositoryServant(state), new NetAppRepositoryServant(state),
+            new CacheServant(state), new UserAuthServant(state), new VolumeServant(state)})
             write(dir.resolve(root.interfaceName() + ".ior"), orb.object_to_string(state.activate(root)));
         return state;
     }

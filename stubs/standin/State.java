@@ -7,6 +7,7 @@ package standin;
 import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -26,14 +27,26 @@ import org.omg.PortableServer.POAPackage.WrongAdapter;
 import org.omg.PortableServer.POAPackage.WrongPolicy;
 
 import corba.EFA.AppLogRow;
+import corba.EFA.CacheDescriptor;
+import corba.EFA.CacheType;
 import corba.EFA.DatabaseProfile;
 import corba.EFA.EFAErrorCode;
 import corba.EFA.EFAException;
+import corba.EFA.FieldDef;
+import corba.EFA.IndexDef;
+import corba.EFA.Lifetime;
+import corba.EFA.ObjPartDesc;
+import corba.EFA.ObjectAdaptor;
+import corba.EFA.ObjectProperty;
+import corba.EFA.ObjectPropertyW;
 import corba.EFA.ProfilableObject;
 import corba.EFA.ProfilableObjectHelper;
+import corba.EFA.RetentionPeriod;
 import corba.EFA.SearchCriteria;
 import corba.EFA.SearchOperator;
 import corba.EFA.SecurityRule;
+import corba.EFA.ServerProfileItem;
+import corba.EFA.StoragePolicy;
 import corba.EFA.SysLogRow;
 
 /** The one in-memory state of a stand-in server process, shared by all its servants. */
@@ -62,6 +75,19 @@ public class State {
     final List<AppLogRow> appLog = new ArrayList<>();
     final List<SysLogRow> sysLog = new ArrayList<>();
 
+    // Objects, their instances and contents
+    final Map<String, Definition> definitions = new TreeMap<>();
+    final Map<String, Set<String>> groups = new TreeMap<>();
+    final Map<String, Instance> instances = new LinkedHashMap<>();
+    final Map<String, List<byte[]>> contents = new LinkedHashMap<>();
+    /** Each repository's objects by ark, by the repository's interface name. */
+    final Map<String, Map<String, byte[]>> repositories = new TreeMap<>();
+    final Map<String, List<byte[]>> cache = new TreeMap<>();
+    final Map<String, FieldDef> fields = new TreeMap<>();
+    final Map<String, Group> repositoryGroups = new TreeMap<>();
+    boolean encrypted;
+    ObjectAdaptor adaptor;
+
     State(ORB orb, POA poa) {
         this.orb = orb;
         this.poa = poa;
@@ -78,6 +104,191 @@ public class State {
         ProfilableObject reference;
     }
 
+    /** An object definition. */
+    static class Definition {
+        final String name;
+        final String description;
+        final List<String> contentTypes = new ArrayList<>();
+        String contentType = "";
+        final Map<String, IndexDef> indexes = new LinkedHashMap<>();
+        Lifetime lifetime = new Lifetime();
+        String repositoryGroup = "";
+        int purgeStatus;
+
+        Definition(String name, String description) {
+            this.name = name;
+            this.description = description;
+            lifetime.__default();
+        }
+    }
+
+    /** An archived instance of an object: its properties, dates and parts. */
+    static class Instance {
+        final String reference;
+        final String object;
+        final List<ObjectProperty> properties = new ArrayList<>();
+        int created = now();
+        int purge;
+        List<byte[]> parts;
+        String contentId;
+
+        Instance(String reference, String object) {
+            this.reference = reference;
+            this.object = object;
+        }
+    }
+
+    /** A repository group: its contents by uri and its tiers by name. */
+    static class Group {
+        final String name;
+        final String cls;
+        final Map<String, List<byte[]>> contents = new LinkedHashMap<>();
+        final Map<String, Tier> tiers = new LinkedHashMap<>();
+        int tierSync;
+        int demote;
+        boolean statsEnabled;
+        int requests;
+
+        Group(String name, String cls) {
+            this.name = name;
+            this.cls = cls;
+        }
+    }
+
+    /** A tier of a repository group. */
+    static class Tier {
+        final int id;
+        final String name;
+        CacheDescriptor cache = new CacheDescriptor("", CacheType.NO_CACHE);
+        int level;
+        StoragePolicy policy = StoragePolicy.NORMAL;
+        RetentionPeriod retention = new RetentionPeriod();
+        final List<String> repositories = new ArrayList<>();
+
+        Tier(int id, String name) {
+            this.id = id;
+            this.name = name;
+            level = id;
+            retention.__default();
+        }
+    }
+
+    Group group(String name) throws EFAException {
+        Group group = repositoryGroups.get(name);
+        if (group == null)
+            throw unknown("repository group", name);
+        return group;
+    }
+
+    Definition definition(String name) throws EFAException {
+        Definition definition = definitions.get(name);
+        if (definition == null)
+            throw unknown("object", name);
+        return definition;
+    }
+
+    Instance instance(String reference) throws EFAException {
+        Instance instance = instances.get(reference);
+        if (instance == null)
+            throw unknown("instance", reference);
+        return instance;
+    }
+
+    void createDefinition(String name, String description) throws EFAException {
+        if (definitions.containsKey(name))
+            throw new EFAException("object exists: " + name, EFAErrorCode.ERR_INUSE);
+        definitions.put(name, new Definition(name, description));
+    }
+
+    /** Sets the first property of that name, or adds it; gives how many instances changed. */
+    int updateProperty(String reference, String name, String value) throws EFAException {
+        Instance instance = instance(reference);
+        for (ObjectProperty p : instance.properties)
+            if (p.name.equals(name)) {
+                p.value = value;
+                return 1;
+            }
+        instance.properties.add(new ObjectProperty(name, value));
+        return 1;
+    }
+
+    /** A copy of the instance under the reference (a new one where it is empty), its parts copied or shared. */
+    Instance duplicate(Instance source, String reference, boolean copyParts) throws EFAException {
+        if (instances.containsKey(reference))
+            throw new EFAException("instance exists: " + reference, EFAErrorCode.ERR_INUSE);
+        Instance copy = new Instance(reference.isEmpty() ? newId(source.object + "-") : reference, source.object);
+        for (ObjectProperty p : source.properties)
+            copy.properties.add(new ObjectProperty(p.name, p.value));
+        copy.purge = source.purge;
+        copy.parts = copyParts ? new ArrayList<>(source.parts) : source.parts;
+        copy.contentId = copyParts ? storeContent(copy.parts) : source.contentId;
+        instances.put(copy.reference, copy);
+        return copy;
+    }
+
+    List<byte[]> content(String id) throws EFAException {
+        List<byte[]> parts = contents.get(id);
+        if (parts == null)
+            throw unknown("content", id);
+        return parts;
+    }
+
+    /** Stores parts as a new content and gives its id. */
+    String storeContent(List<byte[]> parts) {
+        String id = newId("content-");
+        contents.put(id, parts);
+        return id;
+    }
+
+    /** A new instance of the object with the properties over the parts; parts of its own get a content id. */
+    Instance newInstance(String object, ObjectProperty[] properties, List<byte[]> parts, String contentId) {
+        Instance instance = new Instance(newId(object + "-"), object);
+        for (ObjectProperty p : properties)
+            instance.properties.add(new ObjectProperty(p.name, p.value));
+        instance.parts = parts;
+        instance.contentId = contentId != null ? contentId : storeContent(parts);
+        instances.put(instance.reference, instance);
+        return instance;
+    }
+
+    /** The parts, followed by the repository objects that the descriptors name. */
+    List<byte[]> attach(List<byte[]> parts, ObjPartDesc[] descriptors) throws EFAException {
+        List<byte[]> all = new ArrayList<>(parts);
+        for (ObjPartDesc d : descriptors) {
+            byte[] object = repositories.getOrDefault(d.repositoryName, Map.of()).get(d.ark);
+            if (object == null)
+                throw unknown("archived object", d.repositoryName + "/" + d.ark);
+            all.add(object);
+        }
+        return all;
+    }
+
+    static List<byte[]> parts(byte[][] data) {
+        return new ArrayList<>(Arrays.asList(data));
+    }
+
+    static ObjectProperty[] narrow(ObjectPropertyW[] properties) {
+        ObjectProperty[] narrow = new ObjectProperty[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            narrow[i] = new ObjectProperty(properties[i].name, properties[i].value);
+        return narrow;
+    }
+
+    /** Bytes offset..offset+length of data, to its end where length is 0 or runs past it. */
+    static byte[] range(byte[] data, long offset, long length) throws EFAException {
+        if (offset < 0 || offset > data.length)
+            throw new EFAException("offset " + offset + " past the end " + data.length, EFAErrorCode.ERR_BADVALUE);
+        long end = length <= 0 ? data.length : Math.min(data.length, offset + length);
+        return Arrays.copyOfRange(data, (int) offset, (int) end);
+    }
+
+    static byte[] concat(List<byte[]> parts) {
+        java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts)
+            all.writeBytes(part);
+        return all.toByteArray();
+    }
+
     synchronized Profile profile(String interfaceName) {
         return profiles.computeIfAbsent(interfaceName, k -> new Profile());
     }
@@ -91,6 +302,14 @@ public class State {
         if (profile.reference == null)
             profile.reference = ProfilableObjectHelper.narrow(activate(new ProfilableObjectServant(this, interfaceName)));
         return profile.reference;
+    }
+
+    /** Each operation called while profiling: how often, and in how many milliseconds. */
+    synchronized ServerProfileItem[] profileSet(String interfaceName) {
+        List<ServerProfileItem> items = new ArrayList<>();
+        for (Map.Entry<String, float[]> e : profile(interfaceName).operations.entrySet())
+            items.add(new ServerProfileItem(e.getKey(), (int) e.getValue()[0], e.getValue()[1]));
+        return items.toArray(new ServerProfileItem[0]);
     }
 
     /** Counts a finished call; a call on a session's object also goes into the system log. */

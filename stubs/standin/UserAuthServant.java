@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the archive server (see README): not the real server, a plain in-memory
+ * replacement that lets the client bindings run.
+ */
+package standin;
+
+import corba.EFA.EFAErrorCode;
+import corba.EFA.EFAException;
+import corba.EFA.UserAuthOperations;
+
+/** Authenticates the server's users; each is in the group users. */
+public class UserAuthServant extends ServantBase implements UserAuthOperations {
+    UserAuthServant(State state) {
+        super(state, null);
+    }
+
+    public boolean Login(String userId, String password) {
+        return password.equals(state.users.get(userId));
+    }
+
+    public String[] GetGroupList(String userId) throws EFAException {
+        if (!state.users.containsKey(userId))
+            throw State.unknown("user", userId);
+        return new String[] {"users"};
+    }
+
+    public String[] ListUsers() {
+        return state.users.keySet().toArray(new String[0]);
+    }
+
+    public String[] ListGroups() {
+        return state.users.isEmpty() ? new String[0] : new String[] {"users"};
+    }
+
+    public void Shutdown() {
+        deactivate();
+    }
+
+    public void ChangePassword(String userId, String oldPassword, String newPassword) throws EFAException {
+        if (!Login(userId, oldPassword))
+            throw new EFAException("wrong user or password: " + userId, EFAErrorCode.ERR_LOGIN);
+        state.users.put(userId, newPassword);
+    }
+}
