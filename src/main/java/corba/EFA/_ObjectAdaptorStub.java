@@ -1091,11 +1091,10 @@ public class _ObjectAdaptorStub extends ObjectImpl implements ObjectAdaptor
 	        _output.write_string(sourceName);
 	        ObjectInstanceHelper.write(_output,instance);
 	        _output.write_boolean(copy);
-	        _output.write_string(targetName);
+	        _output.write_wstring(targetName);
 	        _input = this._invoke(_output);
-	        // Unlike DuplicateInstance, this reads the reply as a wide string, while the arguments
-	        // are still written as narrow strings. The server side of this operation must reply
-	        // with a wstring, or the reply will not decode.
+	        // Unlike DuplicateInstance, the target name (wParm4) goes out and the reply comes back
+	        // as wide strings; the other arguments stay narrow.
 	        String _result = _input.read_wstring();
 	        return _result;
 	      }
