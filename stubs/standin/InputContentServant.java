@@ -22,10 +22,12 @@ public class InputContentServant extends ServantBase implements InputContentOper
         this.target = target;
     }
 
-    /** What was pushed, the open part closed. */
+    /** Takes what was pushed since last taken, the open part closed. */
     List<byte[]> parts() {
         close();
-        return new ArrayList<>(parts);
+        List<byte[]> taken = new ArrayList<>(parts);
+        parts.clear();
+        return taken;
     }
 
     private void close() {
