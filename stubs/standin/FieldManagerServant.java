@@ -15,10 +15,7 @@ public class FieldManagerServant extends ServantBase implements FieldManagerOper
     }
 
     public FieldDef GetField(String name) throws EFAException {
-        FieldDef field = state.fields.get(name);
-        if (field == null)
-            throw State.unknown("field", name);
-        return field;
+        return State.known(state.fields, "field", name);
     }
 
     public FieldDef[] GetFieldList() {

@@ -37,7 +37,7 @@ public class ObjectAdaptorServant extends ServantBase implements ObjectAdaptorOp
     }
 
     public ObjectDefinition CreateObjectDefinition(String name) throws EFAException {
-        state.createDefinition(name, "");
+        state.createDefinition(name);
         return definitionReference(name);
     }
 

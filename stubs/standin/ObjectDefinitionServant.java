@@ -43,10 +43,7 @@ public class ObjectDefinitionServant extends ServantBase implements ObjectDefini
     }
 
     public IndexDef GetIndex(String indexName) throws EFAException {
-        IndexDef index = definition().indexes.get(indexName);
-        if (index == null)
-            throw State.unknown("index", indexName);
-        return index;
+        return State.known(definition().indexes, "index", indexName);
     }
 
     public void AddIndex(String indexName, int indexType, int indexOrder, boolean indexIsUnique, boolean indexIsSorted,

@@ -19,10 +19,7 @@ public class ObjectGroupServant extends ServantBase implements ObjectGroupOperat
     }
 
     private Set<String> objects() throws EFAException {
-        Set<String> objects = state.groups.get(name);
-        if (objects == null)
-            throw State.unknown("object group", name);
-        return objects;
+        return State.known(state.groups, "object group", name);
     }
 
     public String GetName() {

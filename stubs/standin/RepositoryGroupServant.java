@@ -37,10 +37,7 @@ public class RepositoryGroupServant extends ServantBase implements RepositoryGro
     }
 
     private List<byte[]> content(String uri) throws EFAException {
-        List<byte[]> parts = group().contents.get(uri);
-        if (parts == null)
-            throw State.unknown("content", uri);
-        return parts;
+        return State.known(group().contents, "content", uri);
     }
 
     private String store(List<byte[]> parts) throws EFAException {
@@ -101,8 +98,7 @@ public class RepositoryGroupServant extends ServantBase implements RepositoryGro
     }
 
     public Tier GetTier(String tierName) throws EFAException {
-        if (!group().tiers.containsKey(tierName))
-            throw State.unknown("tier", tierName);
+        State.known(group().tiers, "tier", tierName);
         return reference(tierName);
     }
 

@@ -38,10 +38,7 @@ public class RepositoryServant extends ServantBase implements RepositoryOperatio
     }
 
     private byte[] object(String ark) throws EFAException {
-        byte[] object = objects().get(ark);
-        if (object == null)
-            throw State.unknown("archived object", ark);
-        return object;
+        return State.known(objects(), "archived object", ark);
     }
 
     /** Stores the bytes under the ark, a new one where it is null. */

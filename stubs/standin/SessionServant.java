@@ -55,7 +55,7 @@ public class SessionServant extends ServantBase implements EFAServerOperations {
     }
 
     public ObjectDefinition CreateObjectDefinition(String name, String description) throws EFAException {
-        state.createDefinition(name, description);
+        state.createDefinition(name);
         return definitionReference(name);
     }
 
@@ -77,10 +77,7 @@ public class SessionServant extends ServantBase implements EFAServerOperations {
     }
 
     public QuerySession CreateGroupQuery(String group) throws EFAException {
-        Set<String> objects = state.groups.get(group);
-        if (objects == null)
-            throw State.unknown("object group", group);
-        return query(new TreeSet<>(objects));
+        return query(new TreeSet<>(State.known(state.groups, "object group", group)));
     }
 
     public QuerySession CreateObjectQuery(String object) throws EFAException {
@@ -96,8 +93,7 @@ public class SessionServant extends ServantBase implements EFAServerOperations {
     }
 
     public ObjectGroup GetObjectGroup(String name) throws EFAException {
-        if (!state.groups.containsKey(name))
-            throw State.unknown("object group", name);
+        State.known(state.groups, "object group", name);
         return ObjectGroupHelper.narrow(activate(new ObjectGroupServant(state, this, name)));
     }
 

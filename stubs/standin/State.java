@@ -107,7 +107,6 @@ public class State {
     /** An object definition. */
     static class Definition {
         final String name;
-        final String description;
         final List<String> contentTypes = new ArrayList<>();
         String contentType = "";
         final Map<String, IndexDef> indexes = new LinkedHashMap<>();
@@ -115,9 +114,8 @@ public class State {
         String repositoryGroup = "";
         int purgeStatus;
 
-        Definition(String name, String description) {
+        Definition(String name) {
             this.name = name;
-            this.description = description;
             lifetime.__default();
         }
     }
@@ -174,30 +172,21 @@ public class State {
     }
 
     Group group(String name) throws EFAException {
-        Group group = repositoryGroups.get(name);
-        if (group == null)
-            throw unknown("repository group", name);
-        return group;
+        return known(repositoryGroups, "repository group", name);
     }
 
     Definition definition(String name) throws EFAException {
-        Definition definition = definitions.get(name);
-        if (definition == null)
-            throw unknown("object", name);
-        return definition;
+        return known(definitions, "object", name);
     }
 
     Instance instance(String reference) throws EFAException {
-        Instance instance = instances.get(reference);
-        if (instance == null)
-            throw unknown("instance", reference);
-        return instance;
+        return known(instances, "instance", reference);
     }
 
-    void createDefinition(String name, String description) throws EFAException {
+    void createDefinition(String name) throws EFAException {
         if (definitions.containsKey(name))
             throw new EFAException("object exists: " + name, EFAErrorCode.ERR_INUSE);
-        definitions.put(name, new Definition(name, description));
+        definitions.put(name, new Definition(name));
     }
 
     /** Sets the first property of that name, or adds it; gives how many instances changed. */
@@ -227,10 +216,7 @@ public class State {
     }
 
     List<byte[]> content(String id) throws EFAException {
-        List<byte[]> parts = contents.get(id);
-        if (parts == null)
-            throw unknown("content", id);
-        return parts;
+        return known(contents, "content", id);
     }
 
     /** Stores parts as a new content and gives its id. */
@@ -397,6 +383,14 @@ public class State {
         } catch (java.text.ParseException e) {
             throw new EFAException("not an ISO date: " + text, EFAErrorCode.ERR_BADVALUE);
         }
+    }
+
+    /** The map's value for the name, which must be there. */
+    static <T> T known(Map<String, T> map, String what, String name) throws EFAException {
+        T value = map.get(name);
+        if (value == null)
+            throw unknown(what, name);
+        return value;
     }
 
     static EFAException unknown(String what, String name) {

@@ -26,10 +26,7 @@ public class TierServant extends ServantBase implements TierOperations {
     }
 
     private State.Tier tier() throws EFAException {
-        State.Tier tier = state.group(group).tiers.get(name);
-        if (tier == null)
-            throw State.unknown("tier", name);
-        return tier;
+        return State.known(state.group(group).tiers, "tier", name);
     }
 
     private State.Tier existing() {
