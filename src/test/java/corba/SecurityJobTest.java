@@ -42,7 +42,7 @@ class SecurityJobTest extends StandInTest {
         assertArrayEquals(new String[] {"import", "query"}, security.GetServiceList());
         assertArrayEquals(new String[] {"users"}, security.GetGroupList());
         assertEquals("alice", security.GetUserName());
-        security.remove();
+        EFAInterfaceHelper.narrow(security).remove();
         assertThrows(OBJECT_NOT_EXIST.class, security::GetUserName);
     }
 }
