@@ -26,7 +26,7 @@ public class ImportSessionServant extends ServantBase implements ImportSessionOp
     }
 
     private String store(ObjectProperty[] properties, List<byte[]> parts, String contentId) {
-        State.Instance instance = state.newInstance(object, properties, parts, contentId);
+        State.Instance instance = state.newInstance(null, object, properties, parts, contentId);
         if (inDate != null)
             instance.created = inDate;
         return instance.reference;

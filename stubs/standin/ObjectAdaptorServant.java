@@ -75,7 +75,7 @@ public class ObjectAdaptorServant extends ServantBase implements ObjectAdaptorOp
 
     public ObjectInstance CreateObjectInstance(String object) throws EFAException {
         state.definition(object);
-        return instanceReference(state.newInstance(object, new corba.EFA.ObjectProperty[0], new ArrayList<>(), null).reference);
+        return instanceReference(state.newInstance(null, object, new corba.EFA.ObjectProperty[0], new ArrayList<>(), null).reference);
     }
 
     /** One ObjStats per object, numbered from 1, with its number of instances. */

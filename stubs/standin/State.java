@@ -205,13 +205,10 @@ public class State {
     Instance duplicate(Instance source, String reference, boolean copyParts) throws EFAException {
         if (instances.containsKey(reference))
             throw new EFAException("instance exists: " + reference, EFAErrorCode.ERR_INUSE);
-        Instance copy = new Instance(reference.isEmpty() ? newId(source.object + "-") : reference, source.object);
-        for (ObjectProperty p : source.properties)
-            copy.properties.add(new ObjectProperty(p.name, p.value));
+        Instance copy = newInstance(reference.isEmpty() ? null : reference, source.object,
+                source.properties.toArray(new ObjectProperty[0]), copyParts ? new ArrayList<>(source.parts) : source.parts,
+                copyParts ? null : source.contentId);
         copy.purge = source.purge;
-        copy.parts = copyParts ? new ArrayList<>(source.parts) : source.parts;
-        copy.contentId = copyParts ? storeContent(copy.parts) : source.contentId;
-        instances.put(copy.reference, copy);
         return copy;
     }
 
@@ -226,9 +223,13 @@ public class State {
         return id;
     }
 
-    /** A new instance of the object with the properties over the parts; parts of its own get a content id. */
-    Instance newInstance(String object, ObjectProperty[] properties, List<byte[]> parts, String contentId) {
-        Instance instance = new Instance(newId(object + "-"), object);
+    /**
+     * A new instance of the object, under the reference (a new one where it is null), with the
+     * properties over the parts; parts of its own get a content id.
+     */
+    Instance newInstance(String reference, String object, ObjectProperty[] properties, List<byte[]> parts,
+            String contentId) {
+        Instance instance = new Instance(reference != null ? reference : newId(object + "-"), object);
         for (ObjectProperty p : properties)
             instance.properties.add(new ObjectProperty(p.name, p.value));
         instance.parts = parts;
