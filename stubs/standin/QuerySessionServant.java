@@ -61,10 +61,10 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
     }
 
     private interface Condition {
-        boolean test(State.Instance instance);
+        boolean test(State.Instance instance) throws EFAException;
     }
 
-    private List<State.Instance> find(Condition condition) {
+    private List<State.Instance> find(Condition condition) throws EFAException {
         List<State.Instance> hits = new ArrayList<>();
         for (State.Instance instance : state.instances.values())
             if ((objects == null || objects.contains(instance.object)) && condition.test(instance))
@@ -72,7 +72,7 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
         return hits;
     }
 
-    private List<State.Instance> find(SearchCriteria[] criteria) {
+    private List<State.Instance> find(SearchCriteria[] criteria) throws EFAException {
         return find(instance -> {
             for (SearchCriteria c : criteria)
                 if (!matches(instance, c.name, c.operation, c.value))
@@ -140,9 +140,13 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
     private QueryResult result(List<State.Instance> hits, int maxHits) throws TooManyHitsEx {
         List<String> references = references(hits);
         if (hits.size() > maxHits)
-            throw new TooManyHitsEx(hits.size() + " hits, more than " + maxHits, EFAErrorCode.ERR_TOOMANYMATCHES,
-                    hits.size(), result(references.subList(0, maxHits)), null);
+            throw tooMany(hits.size(), maxHits, result(references.subList(0, maxHits)), null);
         return result(references);
+    }
+
+    private static TooManyHitsEx tooMany(int total, int maxHits, QueryResult partial, JoinedResult joined) {
+        return new TooManyHitsEx(total + " hits, more than " + maxHits, EFAErrorCode.ERR_TOOMANYMATCHES, total, partial,
+                joined);
     }
 
     public IndexDef[] GetIndexList() {
@@ -153,11 +157,10 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
         return indexes.toArray(new IndexDef[0]);
     }
 
-    public JoinedResult JoinedLookup(SearchCriteria[] criteria, int maxHits) throws TooManyHitsEx {
+    public JoinedResult JoinedLookup(SearchCriteria[] criteria, int maxHits) throws TooManyHitsEx, EFAException {
         List<String> references = references(find(criteria));
         if (references.size() > maxHits)
-            throw new TooManyHitsEx(references.size() + " hits, more than " + maxHits, EFAErrorCode.ERR_TOOMANYMATCHES,
-                    references.size(), null, joined(references.subList(0, maxHits)));
+            throw tooMany(references.size(), maxHits, null, joined(references.subList(0, maxHits)));
         return joined(references);
     }
 
@@ -165,21 +168,23 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
         return JoinedResultHelper.narrow(activate(new JoinedResultServant(state, session, references)));
     }
 
-    public QueryResult Lookup(SearchCriteria[] criteria, int maxHits) throws TooManyHitsEx {
+    public QueryResult Lookup(SearchCriteria[] criteria, int maxHits) throws TooManyHitsEx, EFAException {
         return result(find(criteria), maxHits);
     }
 
-    public QueryResult LookupW(SearchCriteriaW[] criteria, int maxHits) throws TooManyHitsEx {
+    public QueryResult LookupW(SearchCriteriaW[] criteria, int maxHits) throws TooManyHitsEx, EFAException {
         return Lookup(narrow(criteria), maxHits);
     }
 
-    public QueryResult Lookup2(SearchCriteria[] criteria, int maxHits, OrderByClause orderBy) throws TooManyHitsEx {
+    public QueryResult Lookup2(SearchCriteria[] criteria, int maxHits, OrderByClause orderBy)
+            throws TooManyHitsEx, EFAException {
         List<State.Instance> hits = find(criteria);
         sort(hits, orderBy);
         return result(hits, maxHits);
     }
 
-    public QueryResult Lookup2W(SearchCriteriaW[] criteria, int maxHits, OrderByClauseW orderBy) throws TooManyHitsEx {
+    public QueryResult Lookup2W(SearchCriteriaW[] criteria, int maxHits, OrderByClauseW orderBy)
+            throws TooManyHitsEx, EFAException {
         return Lookup2(narrow(criteria), maxHits, new OrderByClause(orderBy.fields, orderBy.ascending));
     }
 
@@ -188,19 +193,22 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
     }
 
     /** The rows start..start+count of the sorted hits. */
-    private List<State.Instance> rows(SearchCriteria[] criteria, OrderByClause orderBy, int start, int count) {
+    private List<State.Instance> rows(SearchCriteria[] criteria, OrderByClause orderBy, int start, int count)
+            throws EFAException {
         List<State.Instance> hits = find(criteria);
         sort(hits, orderBy);
         return hits.subList(Math.min(start, hits.size()), Math.min(hits.size(), start + count));
     }
 
-    public QueryResultItem3[] Lookup3(SearchCriteria[] criteria, OrderByClause orderBy, int start, int count) {
+    public QueryResultItem3[] Lookup3(SearchCriteria[] criteria, OrderByClause orderBy, int start, int count)
+            throws EFAException {
         return rows(criteria, orderBy, start, count).stream()
                 .map(i -> new QueryResultItem3(i.reference, i.created, i.purge, i.properties.toArray(new ObjectProperty[0])))
                 .toArray(QueryResultItem3[]::new);
     }
 
-    public QueryResultItem3W[] Lookup3W(SearchCriteriaW[] criteria, OrderByClauseW orderBy, int start, int count) {
+    public QueryResultItem3W[] Lookup3W(SearchCriteriaW[] criteria, OrderByClauseW orderBy, int start, int count)
+            throws EFAException {
         return rows(narrow(criteria), new OrderByClause(orderBy.fields, orderBy.ascending), start, count).stream()
                 .map(i -> new QueryResultItem3W(i.reference, i.created, i.purge, i.properties.stream()
                         .map(p -> new ObjectPropertyW(p.name, p.value)).toArray(ObjectPropertyW[]::new)))
@@ -210,13 +218,7 @@ public class QuerySessionServant extends ServantBase implements QuerySessionOper
     public QueryResult Lookup4(SearchCriteriaEx[] criteria, int maxHits, OrderByClauseEx orderBy)
             throws TooManyHitsEx, EFAException {
         new Expression(criteria, null).parse();
-        List<State.Instance> hits = find(instance -> {
-            try {
-                return new Expression(criteria, instance).parse();
-            } catch (EFAException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        List<State.Instance> hits = find(instance -> new Expression(criteria, instance).parse());
         sort(hits, orderBy.fields);
         return result(hits, maxHits);
     }
