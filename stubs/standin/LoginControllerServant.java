@@ -8,7 +8,6 @@ import corba.EFAServer;
 import corba.EFAServerHelper;
 import corba.LoginControllerOperations;
 import corba.LoginFailedEx;
-import corba.EFA.EFAErrorCode;
 import corba.EFA.EFAException;
 
 /** Logs users in to new sessions and changes their passwords. */
@@ -18,7 +17,7 @@ public class LoginControllerServant extends ServantBase implements LoginControll
     }
 
     public EFAServer Login(String user, String password) throws LoginFailedEx {
-        if (!password.equals(state.users.get(user)))
+        if (!state.authentic(user, password))
             throw new LoginFailedEx("login failed for user " + user);
         SessionServant session = new SessionServant(state, user);
         state.sessions.add(session);
@@ -30,9 +29,7 @@ public class LoginControllerServant extends ServantBase implements LoginControll
     }
 
     public void ChangePassword(String user, String password, String newPassword) throws EFAException {
-        if (!password.equals(state.users.get(user)))
-            throw new EFAException("wrong user or password: " + user, EFAErrorCode.ERR_LOGIN);
-        state.users.put(user, newPassword);
+        state.changePassword(user, password, newPassword);
     }
 
     public void ChangePassword2(String user, String password, String newPassword, String extra) throws EFAException {

@@ -68,7 +68,7 @@ public class SecurityServant extends ServantBase implements SecurityOperations {
     }
 
     public String[] GetGroupList() {
-        return state.users.isEmpty() ? new String[0] : new String[] {"users"};
+        return state.groupNames();
     }
 
     public String GetUserName() {

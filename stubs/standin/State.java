@@ -386,6 +386,22 @@ public class State {
         }
     }
 
+    boolean authentic(String user, String password) {
+        return password.equals(users.get(user));
+    }
+
+    /** Sets the user's new password where the old one is right. */
+    void changePassword(String user, String password, String newPassword) throws EFAException {
+        if (!authentic(user, password))
+            throw new EFAException("wrong user or password: " + user, EFAErrorCode.ERR_LOGIN);
+        users.put(user, newPassword);
+    }
+
+    /** The groups there are: every user is in the group users. */
+    String[] groupNames() {
+        return users.isEmpty() ? new String[0] : new String[] {"users"};
+    }
+
     /** The map's value for the name, which must be there. */
     static <T> T known(Map<String, T> map, String what, String name) throws EFAException {
         T value = map.get(name);

@@ -4,7 +4,6 @@
  */
 package standin;
 
-import corba.EFA.EFAErrorCode;
 import corba.EFA.EFAException;
 import corba.EFA.UserAuthOperations;
 
@@ -15,7 +14,7 @@ public class UserAuthServant extends ServantBase implements UserAuthOperations {
     }
 
     public boolean Login(String userId, String password) {
-        return password.equals(state.users.get(userId));
+        return state.authentic(userId, password);
     }
 
     public String[] GetGroupList(String userId) throws EFAException {
@@ -29,7 +28,7 @@ public class UserAuthServant extends ServantBase implements UserAuthOperations {
     }
 
     public String[] ListGroups() {
-        return state.users.isEmpty() ? new String[0] : new String[] {"users"};
+        return state.groupNames();
     }
 
     public void Shutdown() {
@@ -37,8 +36,6 @@ public class UserAuthServant extends ServantBase implements UserAuthOperations {
     }
 
     public void ChangePassword(String userId, String oldPassword, String newPassword) throws EFAException {
-        if (!Login(userId, oldPassword))
-            throw new EFAException("wrong user or password: " + userId, EFAErrorCode.ERR_LOGIN);
-        state.users.put(userId, newPassword);
+        state.changePassword(userId, oldPassword, newPassword);
     }
 }
