@@ -25,7 +25,7 @@ import corba.EFA.SearchCriteria;
 import corba.EFA.SearchOperator;
 import corba.EFA.ServerProfileItem;
 
-/** Job 10: the object adaptor and its field manager. */
+/** The object adaptor and its field manager. */
 class AdaptorJobTest extends StandInTest {
     @Test
     void adaptorDefinesImportsQueriesAndCounts() throws Exception {

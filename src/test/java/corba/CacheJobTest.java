@@ -16,7 +16,7 @@ import corba.EFA.ObjPartHolder;
 import corba.EFA.cache;
 import corba.EFA.cacheHelper;
 
-/** Job 14: the cache, out holders included. */
+/** The cache, out holders included. */
 class CacheJobTest extends StandInTest {
     @Test
     void putGetAndCount() throws Exception {

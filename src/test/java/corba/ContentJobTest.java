@@ -23,7 +23,7 @@ import corba.EFA.ObjectContent;
 import corba.EFA.cache;
 import corba.EFA.cacheHelper;
 
-/** Job 8: read content. */
+/** Read content. */
 class ContentJobTest extends StandInTest {
     @Test
     void sizesPartsAndPartReader() throws Exception {

@@ -18,7 +18,7 @@ import corba.EFA.ObjectProperty;
 import corba.EFA.ObjectPropertyW;
 import corba.EFA.RepositoryHelper;
 
-/** Job 5: import. */
+/** Import. */
 class ImportJobTest extends StandInTest {
     static byte[] bytes(String text) {
         return text.getBytes(StandardCharsets.UTF_8);

@@ -17,7 +17,7 @@ import corba.EFA.EFAException;
 import corba.EFA.ObjectInstance;
 import corba.EFA.ObjectPropertyEx;
 
-/** Job 7: instances. */
+/** Instances. */
 class InstanceJobTest extends StandInTest {
     private static String[] parts(ObjectInstance instance) throws Exception {
         return Arrays.stream(instance.GetObjectContent().GetParts()).map(ImportJobTest::text).toArray(String[]::new);

@@ -15,7 +15,7 @@ import corba.EFA.SearchCriteria;
 import corba.EFA.SearchOperator;
 import corba.EFA.SysLogRow;
 
-/** Job 9: logs. */
+/** Logs. */
 class LoggerJobTest extends StandInTest {
     private static void log(Logger logger, String first, String second) throws Exception {
         String[] f = new String[20];

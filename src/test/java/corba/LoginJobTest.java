@@ -10,7 +10,7 @@ import org.omg.CORBA.OBJECT_NOT_EXIST;
 import corba.EFA.EFAErrorCode;
 import corba.EFA.EFAException;
 
-/** Job 1: log in and out. */
+/** Log in and out. */
 class LoginJobTest extends StandInTest {
     @Test
     void logInChangePasswordAndDisconnect() throws Exception {

@@ -18,7 +18,7 @@ import corba.EFA.ServerProfileItem;
 import corba.EFA.TraceCtl;
 import corba.EFA.TraceCtlHelper;
 
-/** Job 2: monitor and tune a server. */
+/** Monitor and tune a server. */
 class MonitoringJobTest extends StandInTest {
     @Test
     void profilableObjectsCountCallsAndObjects() throws Exception {

@@ -14,7 +14,7 @@ import corba.EFA.LifetimeType;
 import corba.EFA.ObjectDefinition;
 import corba.EFA.ObjectGroup;
 
-/** Job 4: object definitions and groups. */
+/** Object definitions and groups. */
 class ObjectDefinitionJobTest extends StandInTest {
     @Test
     void definitionsAndGroups() throws Exception {

@@ -32,7 +32,7 @@ import corba.EFA.SearchCriteriaW;
 import corba.EFA.SearchOperator;
 import corba.EFA.TooManyHitsEx;
 
-/** Job 6: queries. */
+/** Queries. */
 class QueryJobTest extends StandInTest {
     private static EFAServer session;
 

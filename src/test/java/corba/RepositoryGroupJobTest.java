@@ -32,7 +32,7 @@ import corba.EFA.RetentionPeriodType;
 import corba.EFA.StoragePolicy;
 import corba.EFA.Tier;
 
-/** Job 11: repository groups and tiers. */
+/** Repository groups and tiers. */
 class RepositoryGroupJobTest extends StandInTest {
     private static String[] parts(ObjectContent content) throws Exception {
         return Arrays.stream(content.GetParts()).map(ImportJobTest::text).toArray(String[]::new);

@@ -28,7 +28,7 @@ import corba.EFA.VolumeHelper;
 import corba.EFA.WriteSession;
 import corba.EFA.cacheHelper;
 
-/** Jobs 12 and 13: repositories, write sessions and volumes. */
+/** Repositories, write sessions and volumes. */
 class RepositoryJobTest extends StandInTest {
     @Test
     void repositoriesWriteReadAndDelete() throws Exception {

@@ -13,7 +13,7 @@ import corba.EFA.Security;
 import corba.EFA.SecurityRule;
 import corba.EFA.Statistics;
 
-/** Job 3: the security service. */
+/** The security service. */
 class SecurityJobTest extends StandInTest {
     @Test
     void rulesAllowAndRefuseAndAreCounted() throws Exception {

@@ -13,7 +13,7 @@ import corba.EFA.EFAException;
 import corba.EFA.UserAuth;
 import corba.EFA.UserAuthHelper;
 
-/** Job 15: user authentication. */
+/** User authentication. */
 class UserAuthJobTest extends StandInTest {
     @Test
     void loginListsAndPasswords() throws Exception {

@@ -12,7 +12,7 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
-/** Job 16: EFA values in a CORBA Any, through the project's Helpers and Holders on JacORB. */
+/** EFA values in a CORBA Any, through the project's Helpers and Holders on JacORB. */
 class AnyValuesTest {
     private static ORB orb;
 
