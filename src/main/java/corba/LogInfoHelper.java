@@ -45,7 +45,7 @@ public final class LogInfoHelper
             null),
           new org.omg.CORBA.StructMember (
             "ProcessId",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null)
         });
     }

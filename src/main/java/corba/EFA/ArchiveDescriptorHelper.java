@@ -18,7 +18,7 @@ final public class ArchiveDescriptorHelper {
           id(), "ArchiveDescriptor",
           new StructMember[] {
           new StructMember("mediaId",
-          ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+          ORB.init().get_primitive_tc(TCKind.tk_long), null),
           new StructMember("ark", corba.EFA.ArchiveKeyHelper.type(), null)});
     }
     return _type;

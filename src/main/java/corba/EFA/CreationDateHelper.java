@@ -21,7 +21,7 @@ public final class CreationDateHelper {
 		if (_type == null) {
 			// TCKind value 5 is tk_ulong, so CreationDate is an alias of unsigned long carried in
 			// a Java int; values above 2147483647 appear negative.
-			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "CreationDate", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)));
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "CreationDate", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong));
 		}
 		return _type;
 	}

@@ -14,23 +14,23 @@ public final class DatabaseProfileHelper {
 				new org.omg.CORBA.StructMember[] {
 					new org.omg.CORBA.StructMember(
 						"prepared",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						null),
 					new org.omg.CORBA.StructMember(
 						"executed",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						null),
 					new org.omg.CORBA.StructMember(
 						"connections",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						null),
 					new org.omg.CORBA.StructMember(
 						"cachesize",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						null),
 					new org.omg.CORBA.StructMember(
 						"cacheusage",
-						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						null),
 					new org.omg.CORBA.StructMember(
 						"database",

@@ -32,13 +32,13 @@ public final class FieldDefHelper {
 									"minLen",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(5)),
+													.tk_ulong),
 									null),
 							new StructMember(
 									"maxLen",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(5)),
+													.tk_ulong),
 									null),
 							new StructMember(
 									"datatype",

@@ -31,49 +31,49 @@ public final class IndexDefHelper {
 									"searchable",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(8)),
+													.tk_boolean),
 									null),
 							new StructMember(
 									"modifiable",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(8)),
+													.tk_boolean),
 									null),
 							new StructMember(
 									"unique",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(8)),
+													.tk_boolean),
 									null),
 							new StructMember(
 									"required",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(8)),
+													.tk_boolean),
 									null),
 							new StructMember(
 									"minRequired",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(5)),
+													.tk_ulong),
 									null),
 							new StructMember(
 									"maxAllowed",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(5)),
+													.tk_ulong),
 									null),
 							new StructMember(
 									"minLen",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(5)),
+													.tk_ulong),
 									null),
 							new StructMember(
 									"maxLen",
 									ORB.init()
 											.get_primitive_tc(TCKind
-													.from_int(5)),
+													.tk_ulong),
 									null),
 							new StructMember(
 									"datatype",

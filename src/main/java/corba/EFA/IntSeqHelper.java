@@ -26,7 +26,7 @@ public final class IntSeqHelper
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			_type = orb.create_alias_tc(id(), "IntSeq",
 										orb.create_sequence_tc(0,
-															   orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))));
+															   orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
 		}
 		return _type;
 	}

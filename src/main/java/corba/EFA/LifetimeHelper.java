@@ -70,7 +70,7 @@ public final class LifetimeHelper
 			corba.EFA.LifetimeTypeHelper.insert(o_a_1, corba.EFA.LifetimeType.LIFETIME_DAYS);
 			_members0[0] = new org.omg.CORBA.UnionMember("Days",
 														 o_a_1,
-														 orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+														 orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 														 null);
 
 			_type = 

@@ -29,7 +29,7 @@ public final class MediaRequestHelper
   {
     if (_type == null)
     {
-      _type = ORB.init().create_struct_tc(id(), "MediaRequest", new StructMember[] { new StructMember("mediaId", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("deviceName", ORB.init().create_string_tc(32), null), new StructMember("state", MediaRequestStateHelper.type(), null) });
+      _type = ORB.init().create_struct_tc(id(), "MediaRequest", new StructMember[] { new StructMember("mediaId", ORB.init().get_primitive_tc(TCKind.tk_long), null), new StructMember("deviceName", ORB.init().create_string_tc(32), null), new StructMember("state", MediaRequestStateHelper.type(), null) });
     }
 
     return _type;

@@ -49,7 +49,7 @@ public final class ObjAdapterStatsHelper {
                               org.omg.CORBA.ORB.init().create_string_tc(0),
                               null),
                        new org.omg.CORBA.StructMember("lNumberOfObjects",
-                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                               null),
                        new org.omg.CORBA.StructMember("objectStatsList",
                               corba.EFA.ObjStatsListHelper.type(),

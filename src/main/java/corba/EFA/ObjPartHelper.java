@@ -50,7 +50,7 @@ public final class ObjPartHelper {
             _type = org.omg.CORBA.ORB.init().create_alias_tc(
                     id()
                     , "ObjPart"
-                    , org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(10)))
+                    , org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet))
             );
         }
 		return _type;

@@ -20,13 +20,13 @@ public final class ObjPartMetadataHelper {
             _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ObjPartMetadata",
                 new org.omg.CORBA.StructMember[] {
                        new org.omg.CORBA.StructMember("length",
-                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                               null),
                        new org.omg.CORBA.StructMember("mode",
-                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
                               null),
                        new org.omg.CORBA.StructMember("encKeyId",
-                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                               null)
            });
         }

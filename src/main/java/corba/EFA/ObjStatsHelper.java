@@ -15,7 +15,7 @@ public final class ObjStatsHelper
         {
             // Member order here must match the order used by read and write. TCKind 5 is tk_ulong,
             // and a string bound of 0 means unbounded.
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ObjStats", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("id", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null), new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("lNumberOfObjects", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)), null)});
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "ObjStats", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("id", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null), new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("lNumberOfObjects", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null)});
         }
         return _type;
     }

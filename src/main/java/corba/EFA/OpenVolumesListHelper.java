@@ -21,7 +21,7 @@ public final class OpenVolumesListHelper
     {
       // An alias of an unbounded sequence of unsigned longs, so Java ints carry the values, and
       // values of 2^31 and above appear negative.
-      _type = org.omg.CORBA.ORB.init().create_alias_tc (OpenVolumesListHelper.id(), "OpenVolumesList", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong))));
+      _type = org.omg.CORBA.ORB.init().create_alias_tc (OpenVolumesListHelper.id(), "OpenVolumesList", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)));
     }
     return _type;
   } 

@@ -21,7 +21,7 @@ public final class OrderByClauseHelper
     {
       // The members are a sequence of narrow strings followed by a boolean, and read and write
       // follow that same order.
-      _type = org.omg.CORBA.ORB.init().create_struct_tc (OrderByClauseHelper.id (), "OrderByClause", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember( "fields", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)), null),  new org.omg.CORBA.StructMember( "ascending", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)), null)});
+      _type = org.omg.CORBA.ORB.init().create_struct_tc (OrderByClauseHelper.id (), "OrderByClause", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember( "fields", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)), null),  new org.omg.CORBA.StructMember( "ascending", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null)});
     }
     return _type;
   } 

@@ -19,7 +19,7 @@ public final class OrderByClauseWHelper
   {
     // The TypeCode is built once and cached; TCKind 8 is the boolean kind used for "ascending".
     if(_type == null)
-      _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OrderByClauseW", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("fields", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0)), null), new org.omg.CORBA.StructMember("ascending", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null) });
+      _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OrderByClauseW", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("fields", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_wstring_tc(0)), null), new org.omg.CORBA.StructMember("ascending", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null) });
     return _type;
   }
   public static String id()

@@ -19,7 +19,7 @@ public final class OrderByFieldHelper{
         // Built lazily and cached; the bound of 0 on the string means unbounded, and TCKind 8 is
         // boolean.
         if (_type == null)
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OrderByField", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("asc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null) });
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OrderByField", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null), new org.omg.CORBA.StructMember("asc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null) });
 
         return _type;
     }

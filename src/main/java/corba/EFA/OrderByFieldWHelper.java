@@ -19,7 +19,7 @@ public final class OrderByFieldWHelper{
         // Same layout as OrderByField except the name member is a wstring, so the two TypeCodes
         // differ.
         if (_type == null)
-            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OrderByFieldW", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_wstring_tc(0), null), new org.omg.CORBA.StructMember("asc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null) });
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "OrderByFieldW", new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_wstring_tc(0), null), new org.omg.CORBA.StructMember("asc", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null) });
         return _type;
     }
 

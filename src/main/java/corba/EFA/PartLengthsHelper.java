@@ -16,7 +16,7 @@ public final class PartLengthsHelper
   {
     // An alias over an unbounded sequence of TCKind 5, the unsigned long kind.
     if(_type == null)
-      _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "PartLengths", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))));
+      _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "PartLengths", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)));
     return _type;
   }
   public static String id()

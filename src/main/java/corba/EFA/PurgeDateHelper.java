@@ -26,7 +26,7 @@ final public class PurgeDateHelper
 	{
 		if (_type == null)
 		{
-			_type = org.omg.CORBA.ORB.init ().create_alias_tc (PurgeDateHelper.id (), "PurgeDate", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)));
+			_type = org.omg.CORBA.ORB.init ().create_alias_tc (PurgeDateHelper.id (), "PurgeDate", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong));
 		}
 		return _type;
 	}

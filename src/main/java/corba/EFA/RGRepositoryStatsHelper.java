@@ -14,7 +14,7 @@ public final class RGRepositoryStatsHelper {
 				    new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember(
 							"id",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 							null),
 						new org.omg.CORBA.StructMember(
 							"name",
@@ -22,15 +22,15 @@ public final class RGRepositoryStatsHelper {
 							null),
 						new org.omg.CORBA.StructMember(
 							"lCountItems",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 							null),
 						new org.omg.CORBA.StructMember(
 							"fAvgWriteSpeed",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float),
 							null),
 						new org.omg.CORBA.StructMember(
 							"fAvgReadSpeed",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)),
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float),
 							null)});
 		}
 		return _type;

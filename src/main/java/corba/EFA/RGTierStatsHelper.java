@@ -17,7 +17,7 @@ public final class RGTierStatsHelper {
 				    new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember(
 						    "id",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "name",
@@ -25,35 +25,35 @@ public final class RGTierStatsHelper {
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "lCountItems",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "lCountDeferredItems",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "lCountServicedRequest",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "lCountTotalRequests",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "lCountCacheServicedRequest",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "lCountCacheTotalRequests",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "fTierHitRate",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "fCacheHitRate",
-						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)),
+						    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float),
 						    null),
 						new org.omg.CORBA.StructMember(
 						    "rGRepositoryStats",

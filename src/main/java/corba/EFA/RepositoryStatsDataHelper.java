@@ -31,13 +31,13 @@ public final class RepositoryStatsDataHelper
             new StructMember
               (
                 "fAvgWriteSpeed",
-                ORB.init ().get_primitive_tc (TCKind.from_int (6)),
+                ORB.init ().get_primitive_tc (TCKind.tk_float),
                 null
               ),
             new StructMember
               (
                 "fAvgReadSpeed",
-                ORB.init ().get_primitive_tc (TCKind.from_int (6)),
+                ORB.init ().get_primitive_tc (TCKind.tk_float),
                 null
               )
           }

@@ -77,7 +77,7 @@ public final class RetentionPeriodHelper
       corba.EFA.RetentionPeriodTypeHelper.insert(typeSpecAny, corba.EFA.RetentionPeriodType.RETENTION_DAYS);
         members[0] = new UnionMember("Days",
        typeSpecAny,
-       ORB.init ().get_primitive_tc (TCKind.from_int (5)),
+       ORB.init ().get_primitive_tc (TCKind.tk_ulong),
        null);
       _type = ORB.init ().create_union_tc
         (corba.EFA.RetentionPeriodHelper.id (),

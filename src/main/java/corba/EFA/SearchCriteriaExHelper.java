@@ -26,7 +26,7 @@ public final class SearchCriteriaExHelper
             new StructMember
               (
                 "beginGroupCount",
-                ORB.init ().get_primitive_tc (TCKind.from_int (2)),
+                ORB.init ().get_primitive_tc (TCKind.tk_short),
                 null
               ),
             new StructMember
@@ -50,7 +50,7 @@ public final class SearchCriteriaExHelper
             new StructMember
               (
                 "endGroupCount",
-                ORB.init ().get_primitive_tc (TCKind.from_int (2)),
+                ORB.init ().get_primitive_tc (TCKind.tk_short),
                 null
               ),
             new StructMember

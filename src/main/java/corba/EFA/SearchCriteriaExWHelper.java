@@ -26,7 +26,7 @@ public final class SearchCriteriaExWHelper
         // means unbounded.
         _type = org.omg.CORBA.ORB.init ().create_struct_tc (id (), "SearchCriteriaExW", new org.omg.CORBA.StructMember[] { 
               new org.omg.CORBA.StructMember ("beginGroupCount", org.omg.CORBA.ORB
-                                              .init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
+                                              .init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
               new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB
                                               .init ().create_wstring_tc (0), null),
               new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB
@@ -34,7 +34,7 @@ public final class SearchCriteriaExWHelper
               new org.omg.CORBA.StructMember ("compareOperator", corba.EFA.SearchOperatorHelper
                                               .type (), null),
               new org.omg.CORBA.StructMember ("endGroupCount", org.omg.CORBA.ORB
-                                              .init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
+                                              .init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
               new org.omg.CORBA.StructMember ("logicOperator", corba.EFA.LogicalOperatorHelper
                                               .type (), null)});
       }

@@ -24,7 +24,7 @@ public final class SecurityRuleHelper
               new org.omg.CORBA.StructMember ("objectName", org.omg.CORBA.ORB
                                               .init ().create_string_tc (0), null),
               new org.omg.CORBA.StructMember ("allow", org.omg.CORBA.ORB
-                                              .init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null)});
+                                              .init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean), null)});
       }
     return _type;
   }

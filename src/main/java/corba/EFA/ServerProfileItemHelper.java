@@ -23,8 +23,8 @@ public final class ServerProfileItemHelper
 		members[0] = new org.omg.CORBA.StructMember ("operation",(ORB.init ()).create_string_tc (0),null);
 		// The TCKind values 3 and 6 denote long and float, matching read_long and read_float
 		// below.
-		members[1] = new org.omg.CORBA.StructMember ("count",(ORB.init ()).get_primitive_tc (TCKind.from_int (3)),null);
-		members[2] = new org.omg.CORBA.StructMember ("totalTime",(ORB.init ()).get_primitive_tc (TCKind.from_int (6)),null);
+		members[1] = new org.omg.CORBA.StructMember ("count",(ORB.init ()).get_primitive_tc (TCKind.tk_long),null);
+		members[2] = new org.omg.CORBA.StructMember ("totalTime",(ORB.init ()).get_primitive_tc (TCKind.tk_float),null);
 
 		_type = (ORB.init ()).create_struct_tc (id (),"ServerProfileItem",members);
 		return _type;

@@ -21,11 +21,11 @@ public final class SingleReposGroupStatsDataHelper
 		final org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[6];
 		// TCKind 5 denotes ulong, matching the read_ulong and write_ulong calls used for the id
 		// field and the count fields.
-		members[0] = new org.omg.CORBA.StructMember("id",(ORB.init ()).get_primitive_tc(TCKind.from_int(5)),null);
+		members[0] = new org.omg.CORBA.StructMember("id",(ORB.init ()).get_primitive_tc(TCKind.tk_ulong),null);
 		members[1] = new org.omg.CORBA.StructMember("name",(ORB.init ()).create_string_tc(0),null);
-		members[2] = new org.omg.CORBA.StructMember("lLastItemId",(ORB.init ()).get_primitive_tc(TCKind.from_int(5)),null);
-		members[3] = new org.omg.CORBA.StructMember("lCountItems",(ORB.init ()).get_primitive_tc(TCKind.from_int(5)),null);
-		members[4] = new org.omg.CORBA.StructMember("lCountDeferredItems",(ORB.init ()).get_primitive_tc(TCKind.from_int(5)),null);
+		members[2] = new org.omg.CORBA.StructMember("lLastItemId",(ORB.init ()).get_primitive_tc(TCKind.tk_ulong),null);
+		members[3] = new org.omg.CORBA.StructMember("lCountItems",(ORB.init ()).get_primitive_tc(TCKind.tk_ulong),null);
+		members[4] = new org.omg.CORBA.StructMember("lCountDeferredItems",(ORB.init ()).get_primitive_tc(TCKind.tk_ulong),null);
 		members[5] = new org.omg.CORBA.StructMember("rGTierStats",RGTierStatsListHelper.type(),null);
 		_type = (ORB.init ()).create_struct_tc(id(),"SingleReposGroupStatsData",members);
 		return _type;

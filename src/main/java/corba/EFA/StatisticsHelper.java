@@ -21,7 +21,7 @@ public final class StatisticsHelper
 		final org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
 		members[0] = new org.omg.CORBA.StructMember ("Item",(ORB.init ()).create_string_tc (32),null);
 		// TCKind 3 denotes long, matching read_long and write_long for Count.
-		members[1] = new org.omg.CORBA.StructMember ("Count",(ORB.init ()).get_primitive_tc (TCKind.from_int (3)),null);
+		members[1] = new org.omg.CORBA.StructMember ("Count",(ORB.init ()).get_primitive_tc (TCKind.tk_long),null);
 
 		_type = (ORB.init ()).create_struct_tc (id (),"Statistics",members);
 		return _type;
