@@ -268,18 +268,18 @@ public class _FieldManagerStub
     }
 
     // Operations interface used for collocated (local) calls
-    static Class class$corba$EFA$FieldManagerOperations;
+    static Class fieldManagerOperationsClass;
     /**
      * Resolved once when the class is initialised. It caches the operations interface so preinvoke
      * can check that the servant type matches.
      */
-    public static final Class _opsClass = class$corba$EFA$FieldManagerOperations == null ? (class$corba$EFA$FieldManagerOperations = class$("corba.EFA.FieldManagerOperations")) : class$corba$EFA$FieldManagerOperations;
+    public static final Class _opsClass = fieldManagerOperationsClass == null ? (fieldManagerOperationsClass = classForName("corba.EFA.FieldManagerOperations")) : fieldManagerOperationsClass;
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as its
      * cause. Because this runs during class initialisation, a failure here leaves the stub class
      * unusable.
      */
-    static Class class$ (String className)
+    static Class classForName (String className)
     {
         try {
             return Class.forName (className);

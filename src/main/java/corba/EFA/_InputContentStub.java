@@ -435,20 +435,20 @@ public class _InputContentStub
     }
 
     // Operations interface used for collocated (local) calls
-    static Class class$corba$EFA$InputContentOperations;
+    static Class inputContentOperationsClass;
     /**
-     * Cached operations interface for collocated calls. The static initialiser fills the class$
-     * field, so later reads reuse the same Class.
+     * Cached operations interface for collocated calls. The static initialiser fills the
+     * inputContentOperationsClass field, so later reads reuse the same Class.
      */
-    public static final Class _opsClass = class$corba$EFA$InputContentOperations ==
-        null? (class$corba$EFA$InputContentOperations =
-               class$
-               ("corba.EFA.InputContentOperations")):class$corba$EFA$InputContentOperations;
+    public static final Class _opsClass = inputContentOperationsClass ==
+        null? (inputContentOperationsClass =
+               classForName
+               ("corba.EFA.InputContentOperations")):inputContentOperationsClass;
     /**
      * Wraps ClassNotFoundException in NoClassDefFoundError with its cause preserved. A missing
      * InputContentOperations therefore fails stub class initialisation.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try {
             return Class.forName(className);

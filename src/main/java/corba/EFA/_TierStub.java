@@ -902,7 +902,7 @@ public class _TierStub extends ObjectImpl implements Tier {
     * Loads a class by name and reports a missing class as NoClassDefFoundError, keeping the
     * ClassNotFoundException as its cause.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
@@ -912,10 +912,10 @@ public class _TierStub extends ObjectImpl implements Tier {
 
    /**
     * This holds no value before _opsClass is initialised, so the conditional below always loads
-    * the class through class$ during static initialisation. If TierOperations cannot be found,
+    * the class through classForName during static initialisation. If TierOperations cannot be found,
     * class initialisation of this stub fails with NoClassDefFoundError.
     */
    static Class tierOperationsClass;
    // operations interface used for local (colocated) invocations
-   public static final Class _opsClass = tierOperationsClass == null ? (tierOperationsClass = class$("corba.EFA.TierOperations")) : tierOperationsClass;
+   public static final Class _opsClass = tierOperationsClass == null ? (tierOperationsClass = classForName("corba.EFA.TierOperations")) : tierOperationsClass;
 }

@@ -23,9 +23,9 @@ public class _VolumeStub extends org.omg.CORBA.portable.ObjectImpl implements Vo
 	 * Resolved once at class init; passed to _servant_preinvoke so the ORB can confirm a local
 	 * servant implements VolumeOperations before the cast below.
 	 */
-	public final static Class _opsClass = ((_VolumeStub.class$corba$EFA$VolumeOperations == null) ? (_VolumeStub.class$corba$EFA$VolumeOperations = _VolumeStub.class$("corba.EFA.VolumeOperations")) : _VolumeStub.class$corba$EFA$VolumeOperations);
+	public final static Class _opsClass = ((_VolumeStub.volumeOperationsClass == null) ? (_VolumeStub.volumeOperationsClass = _VolumeStub.classForName("corba.EFA.VolumeOperations")) : _VolumeStub.volumeOperationsClass);
 
-	static Class class$corba$EFA$VolumeOperations;
+	static Class volumeOperationsClass;
 
 	public void CopyToTier(Tier pTier) throws EFAException
 	{
@@ -356,7 +356,7 @@ public class _VolumeStub extends org.omg.CORBA.portable.ObjectImpl implements Vo
 	 * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError with the
 	 * cause kept.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -20,9 +20,9 @@ public class _WriteSessionStub extends org.omg.CORBA.portable.ObjectImpl impleme
 	 * Resolved once at class init and passed to _servant_preinvoke so a local servant can be
 	 * checked against WriteSessionOperations.
 	 */
-	public final static Class _opsClass = ((_WriteSessionStub.class$corba$EFA$WriteSessionOperations == null) ? (_WriteSessionStub.class$corba$EFA$WriteSessionOperations = _WriteSessionStub.class$("corba.EFA.WriteSessionOperations")) : _WriteSessionStub.class$corba$EFA$WriteSessionOperations);
+	public final static Class _opsClass = ((_WriteSessionStub.writeSessionOperationsClass == null) ? (_WriteSessionStub.writeSessionOperationsClass = _WriteSessionStub.classForName("corba.EFA.WriteSessionOperations")) : _WriteSessionStub.writeSessionOperationsClass);
 
-	static Class class$corba$EFA$WriteSessionOperations;
+	static Class writeSessionOperationsClass;
 
 	public ArchiveDescriptor Close() throws EFAException
 	{
@@ -188,7 +188,7 @@ public class _WriteSessionStub extends org.omg.CORBA.portable.ObjectImpl impleme
 		}
 	}
 
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{
