@@ -38,7 +38,7 @@ public final class EFAInterfaceHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFAInterface value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

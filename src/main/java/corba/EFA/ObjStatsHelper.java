@@ -63,11 +63,11 @@ public final class ObjStatsHelper
     {
         corba.EFA.ObjStats new_one = new corba.EFA.ObjStats();
 
-        // Fields are read in the same order write emits them: id, name, count. The cast keeps the
-        // 32 bits, so a value above 2^31-1 becomes negative.
-        new_one.id = (int)istream.read_ulong();
-        new_one.name = (String)istream.read_string();
-        new_one.lNumberOfObjects = (int)istream.read_ulong();
+        // Fields are read in the same order write emits them: id, name, count. An unsigned value
+        // above 2^31-1 arrives as a negative int.
+        new_one.id = istream.read_ulong();
+        new_one.name = istream.read_string();
+        new_one.lNumberOfObjects = istream.read_ulong();
 
         return new_one;
     }

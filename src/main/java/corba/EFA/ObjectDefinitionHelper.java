@@ -39,7 +39,7 @@ public final class ObjectDefinitionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.ObjectDefinition value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static corba.EFA.ObjectDefinition narrow (org.omg.CORBA.Object obj)

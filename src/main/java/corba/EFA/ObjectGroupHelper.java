@@ -34,7 +34,7 @@ public final class ObjectGroupHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.ObjectGroup value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static corba.EFA.ObjectGroup narrow (org.omg.CORBA.Object obj)

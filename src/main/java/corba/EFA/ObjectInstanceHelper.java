@@ -34,7 +34,7 @@ public final class ObjectInstanceHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.ObjectInstance value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static corba.EFA.ObjectInstance narrow (org.omg.CORBA.Object obj)

@@ -37,7 +37,7 @@ final public class ProfilableServerHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, ProfilableServer value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object ) value);
+		ostream.write_Object (value);
 	}
 
 	/**

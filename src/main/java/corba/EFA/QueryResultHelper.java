@@ -35,7 +35,7 @@ final public class QueryResultHelper
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, QueryResult value)
 	{
-		ostream.write_Object ((org.omg.CORBA.Object ) value);
+		ostream.write_Object (value);
 	}
 
 	/**

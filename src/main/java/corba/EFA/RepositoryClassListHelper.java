@@ -47,7 +47,7 @@ public final class RepositoryClassListHelper {
     public static String[] read( InputStream istream )
     {
         int length;
-        length = (int)(istream.read_long());
+        length = istream.read_long();
         // Rejects a length larger than the bytes still available, since each string takes at least
         // one byte; when available() reports 0 or throws, no check is made.
         try {int available = istream.available(); if (available > 0 && length > available) throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length); } catch(IOException e) {}

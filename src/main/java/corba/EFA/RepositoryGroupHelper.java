@@ -37,7 +37,7 @@ public final class RepositoryGroupHelper {
      * Reads the reference, creating a _RepositoryGroupStub for a remote object.
      */
     public static RepositoryGroup read( InputStream istream ){
-        return narrow((org.omg.CORBA.Object)istream.read_Object(corba.EFA._RepositoryGroupStub.class));
+        return narrow(istream.read_Object(corba.EFA._RepositoryGroupStub.class));
     }
 
     public static void write( OutputStream ostream, RepositoryGroup value ){

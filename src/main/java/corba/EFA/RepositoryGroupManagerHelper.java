@@ -34,7 +34,7 @@ public final class RepositoryGroupManagerHelper {
     }
 
     public static RepositoryGroupManager read( InputStream istream ){
-        return narrow((org.omg.CORBA.Object)istream.read_Object(corba.EFA._RepositoryGroupManagerStub.class));
+        return narrow(istream.read_Object(corba.EFA._RepositoryGroupManagerStub.class));
     }
 
     public static void write( OutputStream ostream, RepositoryGroupManager value ){

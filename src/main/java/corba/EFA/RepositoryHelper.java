@@ -33,7 +33,7 @@ public final class RepositoryHelper {
     }
 
     public static Repository read( InputStream istream ){
-        return narrow((org.omg.CORBA.Object)istream.read_Object(corba.EFA._RepositoryStub.class));
+        return narrow(istream.read_Object(corba.EFA._RepositoryStub.class));
     }
 
     public static void write( OutputStream ostream, Repository value ){

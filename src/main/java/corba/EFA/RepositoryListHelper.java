@@ -48,7 +48,7 @@ public final class RepositoryListHelper {
     public static String[] read( InputStream istream )
     {
         int length;
-        length = (int)(istream.read_long());
+        length = istream.read_long();
         // A length above the remaining bytes cannot be valid, as each string needs at least one
         // byte; skipped when available() is 0 or throws.
         try {int available = istream.available(); if (available > 0 && length > available) throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length); } catch(IOException e) {}

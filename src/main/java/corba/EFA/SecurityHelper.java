@@ -31,7 +31,7 @@ public final class SecurityHelper
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.Security
       value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object)value);
+    ostream.write_Object (value);
   }
   /**
    * Checked narrow: a null input returns null, a local implementation is returned directly, and

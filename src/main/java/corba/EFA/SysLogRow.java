@@ -10,7 +10,7 @@ final public class SysLogRow implements org.omg.CORBA.portable.IDLEntity
   public String HostName = "";
   public String ServiceName = "";
   public String ProcessName = "";
-  public int ProcessId = (int)0;
+  public int ProcessId = 0;
   public String Type = "";
   public String Message = "";
 

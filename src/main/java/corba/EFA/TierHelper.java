@@ -32,7 +32,7 @@ final public class TierHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.Tier value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

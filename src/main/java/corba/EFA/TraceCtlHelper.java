@@ -30,7 +30,7 @@ final public class TraceCtlHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.TraceCtl value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -6,13 +6,13 @@ package corba.EFA;
  */
 public final class VolumeReposGroupStatsData implements org.omg.CORBA.portable.IDLEntity
 {
-  public int id = (int)0;
+  public int id = 0;
   public String name = "";
-  public int lCountOpenVolumes = (int)0;
-  public int lCountVolumes = (int)0;
-  public int lCountDeferredVolumes = (int)0;
-  public int lHighestVolume = (int)0;
-  public int lVolumeSize = (int)0;
+  public int lCountOpenVolumes = 0;
+  public int lCountVolumes = 0;
+  public int lCountDeferredVolumes = 0;
+  public int lHighestVolume = 0;
+  public int lVolumeSize = 0;
   /**
    * Must be non-null when marshalled.
    */

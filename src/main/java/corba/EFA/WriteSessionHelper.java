@@ -37,7 +37,7 @@ public final class WriteSessionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.WriteSession value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -99,7 +99,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
         }
         // Asks the ORB for the local servant. The servant must implement _opsClass, and the cast
         // below relies on that.
-        final ServantObject so = this._servant_preinvoke("WriteObjectContent", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("WriteObjectContent", _NetAppRepositoryStub._opsClass);
         // A null result means the ORB refuses a direct call. This path does not fall back to
         // remote marshalling, so the call fails instead.
         if (so == null) {
@@ -164,7 +164,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("GetCfgParams", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("GetCfgParams", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -220,7 +220,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             
         }
         // The local call must use the same "_get_Platform" name as the remote path.
-        final ServantObject so = this._servant_preinvoke("_get_Platform", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("_get_Platform", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -287,7 +287,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("NetAppWriteObjectContent", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("NetAppWriteObjectContent", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -359,7 +359,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("ReadL", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("ReadL", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -424,7 +424,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("GetObjSize", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("GetObjSize", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -488,7 +488,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("DeleteObjectContent", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("DeleteObjectContent", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -555,7 +555,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("Read", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("Read", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -619,7 +619,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("ReadObjectContent", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("ReadObjectContent", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -687,7 +687,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             // local-servant path and the operation would run a second time.
             return;
         }
-        final ServantObject so = this._servant_preinvoke("Shutdown", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("Shutdown", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -754,7 +754,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("DeleteObjectContent2", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("DeleteObjectContent2", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -817,7 +817,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("GetObjMediaId", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("GetObjMediaId", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -881,7 +881,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             // Ends the remote path so the local branch does not run the operation again.
             return;
         }
-        final ServantObject so = this._servant_preinvoke("ResetStats", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("ResetStats", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -944,7 +944,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("GetOrbThreadCount", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("GetOrbThreadCount", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -1006,7 +1006,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("StatsEnabled", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("StatsEnabled", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -1074,7 +1074,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             // Ends the remote path so the local branch does not run the operation again.
             return;
         }
-        final ServantObject so = this._servant_preinvoke("SetTraceLevel", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("SetTraceLevel", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -1139,7 +1139,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             // Ends the remote path so the local branch does not run the operation again.
             return;
         }
-        final ServantObject so = this._servant_preinvoke("EnableStats", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("EnableStats", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -1202,7 +1202,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("GetStats", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("GetStats", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
@@ -1267,7 +1267,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             }
             
         }
-        final ServantObject so = this._servant_preinvoke("CreateWriteSession", (Class)_NetAppRepositoryStub._opsClass);
+        final ServantObject so = this._servant_preinvoke("CreateWriteSession", _NetAppRepositoryStub._opsClass);
         if (so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
