@@ -64,12 +64,12 @@ public final class LifetimeHelper
 		if (_type == null)
 		{
 			org.omg.CORBA.UnionMember[] _members0 = new org.omg.CORBA.UnionMember[1];
-			org.omg.CORBA.Any o_a_1;
+			org.omg.CORBA.Any daysLabel;
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			o_a_1 = orb.create_any();
-			corba.EFA.LifetimeTypeHelper.insert(o_a_1, corba.EFA.LifetimeType.LIFETIME_DAYS);
+			daysLabel = orb.create_any();
+			corba.EFA.LifetimeTypeHelper.insert(daysLabel, corba.EFA.LifetimeType.LIFETIME_DAYS);
 			_members0[0] = new org.omg.CORBA.UnionMember("Days",
-														 o_a_1,
+														 daysLabel,
 														 orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 														 null);
 

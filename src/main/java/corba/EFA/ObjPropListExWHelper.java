@@ -65,19 +65,19 @@ public final class ObjPropListExWHelper
     {
         corba.EFA.ObjectPropertyExW[] new_one;
         // The element count comes first on the wire, as a signed 32-bit long.
-        int i1 = istream.read_long();
+        int length = istream.read_long();
         try{
-            int i2 = istream.available();
+            int available = istream.available();
             // A count above the number of available bytes is rejected before allocating. When
             // available() reports 0 the check is skipped.
-            if (i2 > 0 && i1 > i2)
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + i2 + " available and trying to assign " + i1);
+            if (available > 0 && length > available)
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length);
         } catch(java.io.IOException ie){
             // Should never happen
         }
         // A negative count makes this allocation throw NegativeArraySizeException. Zero gives an
         // empty array.
-        new_one = new corba.EFA.ObjectPropertyExW[i1];
+        new_one = new corba.EFA.ObjectPropertyExW[length];
         for (int i=0;i<new_one.length;i++)
         {
             new_one[i] = corba.EFA.ObjectPropertyExWHelper.read(istream);
@@ -96,9 +96,9 @@ public final class ObjPropListExWHelper
         // The length is written first so that read can size its array. A null array or a null
         // element throws here.
         ostream.write_long(value.length);
-        for(int i1=0;i1<value.length;i1++)
+        for(int i=0;i<value.length;i++)
         {
-            corba.EFA.ObjectPropertyExWHelper.write(ostream, value[i1]);
+            corba.EFA.ObjectPropertyExWHelper.write(ostream, value[i]);
         }
     }
 

@@ -39,11 +39,11 @@ public final class RGTierStatsListHelper {
 				    "Sequence length too large. Only " + _avail + " available and trying to assign " + _len0);
 		} catch (java.io.IOException _ex) {}
 
-		RGTierStats[] _a0 = new RGTierStats[_len0];
-		for (int _o0 = 0; _o0 < _a0.length; ++_o0) {
-			_a0[_o0] = RGTierStatsHelper.read(_in);
+		RGTierStats[] value = new RGTierStats[_len0];
+		for (int _i0 = 0; _i0 < value.length; ++_i0) {
+			value[_i0] = RGTierStatsHelper.read(_in);
 		}
-		return _a0;
+		return value;
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream _out, RGTierStats[] val) {

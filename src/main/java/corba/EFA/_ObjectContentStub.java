@@ -41,22 +41,22 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         // A declared user exception arrives as an ApplicationException carrying its repository id
         // and an input stream positioned at its body. Only the EFAException id is unmarshalled and
         // rethrown as the checked type.
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
           // The id must match exactly, including the version suffix. Any other id, even one naming
           // the same exception under another version, ends up as the RuntimeException below.
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             // This runs after the throw above. If closing fails, the RuntimeException raised here
             // replaces the EFAException or unexpected-id exception that was already leaving the
             // method.
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
@@ -66,8 +66,8 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         // This runs on every path. in is still null when _request or _invoke threw, or when a
         // RemarshalException came before any reply. On success the result has already been read,
@@ -104,25 +104,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_ulonglong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -150,25 +150,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_ulong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -198,25 +198,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_longlong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -244,25 +244,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_ulong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -298,25 +298,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return ObjPartReaderHelper.read(in);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -348,25 +348,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return ObjPartHelper.read(in);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -400,25 +400,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return _result;
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -446,25 +446,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return ObjDataHelper.read(in);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -492,25 +492,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_longlong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -542,25 +542,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return ObjPartHelper.read(in);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -588,25 +588,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_boolean();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -633,25 +633,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_ulonglong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -678,25 +678,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return ObjPartHelper.read(in);
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -722,25 +722,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_ulong();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -778,25 +778,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return _result;
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
@@ -826,25 +826,25 @@ public class _ObjectContentStub extends org.omg.CORBA.portable.ObjectImpl implem
         return in.read_boolean();
       } catch (org.omg.CORBA.portable.RemarshalException ex) {
       } catch (org.omg.CORBA.portable.ApplicationException ex) {
-        String yy = ex.getId();
+        String id = ex.getId();
         try {
-          if (yy.equals("IDL:EFA/EFAException:1.0"))
+          if (id.equals("IDL:EFA/EFAException:1.0"))
             throw EFAExceptionHelper.read(ex.getInputStream());
           else
-            throw new RuntimeException("Unexpected exception " + yy);
+            throw new RuntimeException("Unexpected exception " + id);
         } finally {
           try {
             ex.getInputStream().close();
-          } catch (java.io.IOException yy1) {
-            throw new RuntimeException("Unexpected exception " + yy1.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         }
       } finally {
         if (out != null)
           try {
             out.close();
-          } catch (java.io.IOException yy) {
-            throw new RuntimeException("Unexpected exception " + yy.toString());
+          } catch (java.io.IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
           }
         this._releaseReply(in);
       }
