@@ -14,11 +14,11 @@ public final class LogicalOperator
 {
   private int value = -1;
   public static final int _AND = 0;
-  public static final LogicalOperator AND = new LogicalOperator(0);
+  public static final LogicalOperator AND = new LogicalOperator(_AND);
   public static final int _OR = 1;
-  public static final LogicalOperator OR = new LogicalOperator(1);
+  public static final LogicalOperator OR = new LogicalOperator(_OR);
   public static final int _NONE = 2;
-  public static final LogicalOperator NONE = new LogicalOperator(2);
+  public static final LogicalOperator NONE = new LogicalOperator(_NONE);
 
   public int value() {
     return this.value;
@@ -28,22 +28,22 @@ public final class LogicalOperator
    * Accepts only 0, 1 and 2; any other wire value raises BAD_PARAM.
    */
   public static LogicalOperator from_int(int i) {
-    switch (i) { case 0:
+    switch (i) { case _AND:
       return AND;
-    case 1:
+    case _OR:
       return OR;
-    case 2:
+    case _NONE:
       return NONE;
     }throw new BAD_PARAM();
   }
 
   public String toString()
   {
-    switch (this.value) { case 0:
+    switch (this.value) { case _AND:
       return "AND";
-    case 1:
+    case _OR:
       return "OR";
-    case 2:
+    case _NONE:
       return "NONE";
     }throw new BAD_PARAM();
   }

@@ -16,31 +16,31 @@ public final class MediaRequestState
    */
   private int value = -1;
   public static final int _PREPARE = 0;
-  public static final MediaRequestState PREPARE = new MediaRequestState(0);
+  public static final MediaRequestState PREPARE = new MediaRequestState(_PREPARE);
   public static final int _PREPARE_OK = 1;
-  public static final MediaRequestState PREPARE_OK = new MediaRequestState(1);
+  public static final MediaRequestState PREPARE_OK = new MediaRequestState(_PREPARE_OK);
   public static final int _PREPARE_CANCEL = 2;
-  public static final MediaRequestState PREPARE_CANCEL = new MediaRequestState(2);
+  public static final MediaRequestState PREPARE_CANCEL = new MediaRequestState(_PREPARE_CANCEL);
   public static final int _LOAD = 3;
-  public static final MediaRequestState LOAD = new MediaRequestState(3);
+  public static final MediaRequestState LOAD = new MediaRequestState(_LOAD);
   public static final int _LOAD_OK = 4;
-  public static final MediaRequestState LOAD_OK = new MediaRequestState(4);
+  public static final MediaRequestState LOAD_OK = new MediaRequestState(_LOAD_OK);
   public static final int _LOAD_CANCEL = 5;
-  public static final MediaRequestState LOAD_CANCEL = new MediaRequestState(5);
+  public static final MediaRequestState LOAD_CANCEL = new MediaRequestState(_LOAD_CANCEL);
   public static final int _UNLOAD = 6;
-  public static final MediaRequestState UNLOAD = new MediaRequestState(6);
+  public static final MediaRequestState UNLOAD = new MediaRequestState(_UNLOAD);
   public static final int _UNLOAD_OK = 7;
-  public static final MediaRequestState UNLOAD_OK = new MediaRequestState(7);
+  public static final MediaRequestState UNLOAD_OK = new MediaRequestState(_UNLOAD_OK);
   public static final int _UNLOAD_CANCEL = 8;
-  public static final MediaRequestState UNLOAD_CANCEL = new MediaRequestState(8);
+  public static final MediaRequestState UNLOAD_CANCEL = new MediaRequestState(_UNLOAD_CANCEL);
   public static final int _REGISTER = 9;
-  public static final MediaRequestState REGISTER = new MediaRequestState(9);
+  public static final MediaRequestState REGISTER = new MediaRequestState(_REGISTER);
   public static final int _REGISTER_OK = 10;
-  public static final MediaRequestState REGISTER_OK = new MediaRequestState(10);
+  public static final MediaRequestState REGISTER_OK = new MediaRequestState(_REGISTER_OK);
   public static final int _REGISTER_CANCEL = 11;
-  public static final MediaRequestState REGISTER_CANCEL = new MediaRequestState(11);
+  public static final MediaRequestState REGISTER_CANCEL = new MediaRequestState(_REGISTER_CANCEL);
   public static final int _COMPLETED = 12;
-  public static final MediaRequestState COMPLETED = new MediaRequestState(12);
+  public static final MediaRequestState COMPLETED = new MediaRequestState(_COMPLETED);
 
   public int value() {
     return this.value;
@@ -51,31 +51,31 @@ public final class MediaRequestState
    */
   public static MediaRequestState from_int(int i)
   {
-    switch (i) { case 0:
+    switch (i) { case _PREPARE:
       return PREPARE;
-    case 1:
+    case _PREPARE_OK:
       return PREPARE_OK;
-    case 2:
+    case _PREPARE_CANCEL:
       return PREPARE_CANCEL;
-    case 3:
+    case _LOAD:
       return LOAD;
-    case 4:
+    case _LOAD_OK:
       return LOAD_OK;
-    case 5:
+    case _LOAD_CANCEL:
       return LOAD_CANCEL;
-    case 6:
+    case _UNLOAD:
       return UNLOAD;
-    case 7:
+    case _UNLOAD_OK:
       return UNLOAD_OK;
-    case 8:
+    case _UNLOAD_CANCEL:
       return UNLOAD_CANCEL;
-    case 9:
+    case _REGISTER:
       return REGISTER;
-    case 10:
+    case _REGISTER_OK:
       return REGISTER_OK;
-    case 11:
+    case _REGISTER_CANCEL:
       return REGISTER_CANCEL;
-    case 12:
+    case _COMPLETED:
       return COMPLETED;
     }throw new BAD_PARAM();
   }
@@ -85,31 +85,31 @@ public final class MediaRequestState
    */
   public String toString()
   {
-    switch (this.value) { case 0:
+    switch (this.value) { case _PREPARE:
       return "PREPARE";
-    case 1:
+    case _PREPARE_OK:
       return "PREPARE_OK";
-    case 2:
+    case _PREPARE_CANCEL:
       return "PREPARE_CANCEL";
-    case 3:
+    case _LOAD:
       return "LOAD";
-    case 4:
+    case _LOAD_OK:
       return "LOAD_OK";
-    case 5:
+    case _LOAD_CANCEL:
       return "LOAD_CANCEL";
-    case 6:
+    case _UNLOAD:
       return "UNLOAD";
-    case 7:
+    case _UNLOAD_OK:
       return "UNLOAD_OK";
-    case 8:
+    case _UNLOAD_CANCEL:
       return "UNLOAD_CANCEL";
-    case 9:
+    case _REGISTER:
       return "REGISTER";
-    case 10:
+    case _REGISTER_OK:
       return "REGISTER_OK";
-    case 11:
+    case _REGISTER_CANCEL:
       return "REGISTER_CANCEL";
-    case 12:
+    case _COMPLETED:
       return "COMPLETED";
     }throw new BAD_PARAM();
   }

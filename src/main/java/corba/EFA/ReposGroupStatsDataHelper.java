@@ -57,13 +57,13 @@ public final class ReposGroupStatsDataHelper {
 		// Case labels 0 and 1 must follow the integer values of the discriminator type's members,
 		// and the default branch leaves the result with no discriminator.
 		switch (_dis.value()) {
-			case 0:
+			case ReposGroupType._RG_VOLUME:
 				VolumeReposGroupStatsData _volumeRGStatsData;
 				_volumeRGStatsData = VolumeReposGroupStatsDataHelper.read(_in);
 				_result.volumeRGStatsData(_volumeRGStatsData);
 				break;
 
-			case 1:
+			case ReposGroupType._RG_SINGLE:
 				SingleReposGroupStatsData _singleRGStatsData;
 				_singleRGStatsData = SingleReposGroupStatsDataHelper.read(_in);
 				_result.singleRGStatsData(_singleRGStatsData);
@@ -83,11 +83,11 @@ public final class ReposGroupStatsDataHelper {
 		_out.write_long(_s.discriminator().value());
 
 		switch (_s.discriminator().value()) {
-			case 0:
+			case ReposGroupType._RG_VOLUME:
 				VolumeReposGroupStatsDataHelper.write(_out, _s.volumeRGStatsData());
 				break;
 
-			case 1:
+			case ReposGroupType._RG_SINGLE:
 				SingleReposGroupStatsDataHelper.write(_out, _s.singleRGStatsData());
 				break;
 
